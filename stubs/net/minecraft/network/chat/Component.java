@@ -1,0 +1,5 @@
+// Stands in for Minecraft's chat Component.
+package net.minecraft.network.chat;
+
+public class Component {
+}

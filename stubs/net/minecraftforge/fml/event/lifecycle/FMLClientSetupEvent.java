@@ -1,0 +1,8 @@
+// Stands in for Forge's FMLClientSetupEvent: enqueued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
